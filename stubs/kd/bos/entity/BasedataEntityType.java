@@ -1,0 +1,5 @@
+// Host stand-in.
+package kd.bos.entity;
+
+public class BasedataEntityType extends MainEntityType {
+}
