@@ -33,9 +33,9 @@ public class PriorityTypeUnSubmitValidator extends AbstractValidator {
             String routekey = dataEntityType.getDBRouteKey();
             for (ExtendedDataEntity obj : objs) {
                 DynamicObject dyn = obj.getDataEntity();
-                boolean flag = DemandPriorityTableUtils.checkTableHasData(dyn, routekey);
+                boolean hasData = DemandPriorityTableUtils.checkTableHasData(dyn, routekey);
                 // Both checks run for every entity, so one entity can collect two error messages.
-                if (flag) {
+                if (hasData) {
                     this.addErrorMessage(obj, ResManager.loadKDString("该优先级类型定义已存在引用的需求优先级数据，无法进行撤销。",
                             "PriorityTypeUnSubmitValidator_0", "mpscmm-msplan-opplugin", new Object[0]));
                 }
