@@ -37,7 +37,7 @@ public class PriorityTypeUnSubmitValidator extends AbstractValidator {
                 // Both checks run for every entity, so one entity can collect two error messages.
                 if (hasData) {
                     this.addErrorMessage(obj, ResManager.loadKDString("该优先级类型定义已存在引用的需求优先级数据，无法进行撤销。",
-                            "PriorityTypeUnSubmitValidator_0", "mpscmm-msplan-opplugin", new Object[0]));
+                            "PriorityTypeUnSubmitValidator_0", "mpscmm-msplan-opplugin"));
                 }
 
                 Set<String> checkRefEntityIds = new HashSet<>();
@@ -56,7 +56,7 @@ public class PriorityTypeUnSubmitValidator extends AbstractValidator {
                 if (!checkResult.isEmpty()) {
                     this.addErrorMessage(obj, ResManager.loadKDString(
                             "“优先级定义”的字段“优先级类型”引用了此数据，不允许被撤销。",
-                            "PriorityTypeUnSubmitValidator_1", "mpscmm-msplan-opplugin", new Object[0]));
+                            "PriorityTypeUnSubmitValidator_1", "mpscmm-msplan-opplugin"));
                 }
             }
         }
