@@ -2,5 +2,5 @@
 package kd.bos.dataentity.resource;
 
 public class ResManager {
-    public static String loadKDString(String text, String id, String project, Object... args) { return text; }
+    public static String loadKDString(String text, String id, String project) { return text; }
 }
